@@ -13,8 +13,8 @@ import com.unionyy.mobile.spdt.annotation.XIAOMI
 class `UnionLoginInfo$$SpdtFactory` : SpdtExpectToActualFactory<UnionLoginInfo> {
     override fun create(): UnionLoginInfo? {
         // Matches on the exact runtime class, so a subclass never matches; a null flavor fails the
-        // cast to Any here instead of returning null.
-        when ((Spdt.currentFlavor() as Any).javaClass) {
+        // match and gives null.
+        when (Spdt.currentFlavor()?.javaClass) {
             // Each call builds a new instance; nothing is cached.
             MEIPAI::class.java -> return MeiPaiLoginInfo()
             VIVO::class.java -> return VIVOLoginInfo()
